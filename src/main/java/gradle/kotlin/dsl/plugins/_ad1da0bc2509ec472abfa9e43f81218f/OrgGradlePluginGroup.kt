@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._ad1da0bc2509ec472abfa9e43f81218f
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgGradlePluginGroup (internal val plugins: PluginDependenciesSpec)
